@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the jc-demo-7 service by name, so each path below must match that service's mappings
  * exactly.
  */
-@FeignClient(name = "jc-demo-7")
+@FeignClient(name = "jc-demo-7", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

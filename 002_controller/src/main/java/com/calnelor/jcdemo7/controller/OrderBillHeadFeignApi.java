@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Targets the same jc-demo-7 service as the bill-details client, under the /orderBillHead prefix.
  */
-@FeignClient(name = "jc-demo-7")
+@FeignClient(name = "jc-demo-7", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
